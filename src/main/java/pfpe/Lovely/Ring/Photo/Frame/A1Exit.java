@@ -41,7 +41,7 @@ public class A1Exit extends Activity {
 			Display display = getWindowManager().getDefaultDisplay(); 
 			screenWidth = display.getWidth();
 			// the exit ad page is only shown when the check passes, otherwise the view is hidden
-			if(AppConfig.isNetworkAvailable(getApplicationContext())){
+			if(AppData.isNetworkAvailable(getApplicationContext())){
 		 		ViewGroup.LayoutParams rl = adWebView.getLayoutParams();
 		 		adWebView.setLayoutParams(rl);
 		 		
@@ -51,7 +51,7 @@ public class A1Exit extends Activity {
 				adWebView.getSettings().setUseWideViewPort(true);
 				adWebView.getSettings().setDomStorageEnabled(true);
 				// "exit/" is appended directly, so buildUrl's result must end with a slash.
-				adWebView.loadUrl(Act_Saved_Image.buildUrl(AppConfig.adBaseUrl)+"exit/"+"pfpe_exit"+".html");
+				adWebView.loadUrl(Act_Saved_Image.buildUrl(AppData.adBaseUrl)+"exit/"+"pfpe_exit"+".html");
 				// Lets the layout behind show through until the page draws.
 				adWebView.setBackgroundColor(Color.TRANSPARENT);
 				adWebView.setVisibility(View.VISIBLE);

@@ -16,6 +16,7 @@ import android.media.ThumbnailUtils;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.GestureDetector;
@@ -71,7 +72,7 @@ public class Act_Photo_Frame extends Activity implements
 	private ImageView stickerImage1, stickerImage2, stickerImage3,
 							stickerImage5;
 
-	com.lib.filters.FilterSource filterBuilder, imageFilter;
+	com.lib.filters.FilterSource filterBuilder = new com.lib.filters.FilterSource(), imageFilter = new com.lib.filters.FilterSource();
 	Bitmap maskBitmap, previewBitmap;
 	int screenWidth, screenHeight;
 	private AdView adView;
@@ -293,6 +294,13 @@ public class Act_Photo_Frame extends Activity implements
 		i.setType("image/*");
 		// Request code 1 is handled in onActivityResult as a gallery pick.
 		startActivityForResult(i, 1);
+	}
+
+	final void takePhoto() {
+		Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+		i.putExtra(MediaStore.EXTRA_OUTPUT, fileUri(tempFile.getPath()));
+		// Request code 2 is handled in onActivityResult as a camera shot written to tempFile.
+		startActivityForResult(i, 2);
 	}
 
 	final void applyFilter() {

@@ -1,0 +1,28 @@
+package pfpe.Lovely.Ring.Photo.Frame;
+
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.Shader;
+import android.view.View;
+
+/** Fills the preview's letters with a gradient: candy stripes here, metal in the subclass. */
+public class CandyButtonListener implements View.OnClickListener {
+	Act_Photo_Frame activity;
+	int[] gradient;
+
+	public CandyButtonListener(Act_Photo_Frame activity) {
+		this(activity, new int[] {Color.parseColor("#ff4081"), Color.WHITE, Color.parseColor("#ff80ab")});
+	}
+
+	CandyButtonListener(Act_Photo_Frame activity, int[] gradient) {
+		this.activity = activity;
+		this.gradient = gradient;
+	}
+
+	@Override
+	public void onClick(View v) {
+		activity.previewText.getPaint().setShader(new LinearGradient(0, 0, 0,
+				activity.previewText.getTextSize() / 2, gradient, null, Shader.TileMode.MIRROR));
+		activity.previewText.invalidate();
+	}
+}

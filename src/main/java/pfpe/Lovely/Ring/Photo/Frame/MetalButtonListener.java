@@ -1,0 +1,9 @@
+package pfpe.Lovely.Ring.Photo.Frame;
+
+import android.graphics.Color;
+
+public class MetalButtonListener extends CandyButtonListener {
+	public MetalButtonListener(Act_Photo_Frame activity) {
+		super(activity, new int[] {Color.DKGRAY, Color.parseColor("#eeeeee"), Color.GRAY});
+	}
+}

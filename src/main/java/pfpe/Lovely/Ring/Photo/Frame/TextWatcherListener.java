@@ -1,0 +1,26 @@
+package pfpe.Lovely.Ring.Photo.Frame;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/** Shows what is typed in the preview. */
+public class TextWatcherListener implements TextWatcher {
+	Act_Photo_Frame activity;
+
+	public TextWatcherListener(Act_Photo_Frame activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+	}
+
+	@Override
+	public void onTextChanged(CharSequence s, int start, int before, int count) {
+	}
+
+	@Override
+	public void afterTextChanged(Editable s) {
+		activity.previewText.setText(s.toString());
+	}
+}
