@@ -2,17 +2,13 @@
 package device;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.content.*;
+import android.graphics.*;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 import java.io.FileOutputStream;
 
@@ -25,17 +21,11 @@ public class Device {
 				.asSubclass(Activity.class), intent).setup().get();
 	}
 
-	public static Bitmap screen(Activity activity) {
-		View decor = activity.getWindow().getDecorView();
-		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-		decor.draw(new Canvas(bitmap));
-		return bitmap;
-	}
-
 	@Test
 	public void start() throws Exception {
-		try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
-			screen(launch()).compress(Bitmap.CompressFormat.PNG, 100, out);
-		}
+		View screen = launch().getWindow().getDecorView();
+		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+		screen.draw(new Canvas(bitmap));
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/screen.png"));
 	}
 }

@@ -2,17 +2,15 @@
 package com.lib.canvas;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Rect;
+import android.graphics.*;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.*;
 
 import java.util.ArrayList;
 
 public class CanvasView extends View {
-	public final ArrayList<Drawable> items = new ArrayList<Drawable>();
+	public final ArrayList<Drawable> items = new ArrayList<>();
 	Drawable dragged;
 	float lastX, lastY;
 
@@ -26,7 +24,6 @@ public class CanvasView extends View {
 		invalidate();
 	}
 
-	/** The topmost item under the point, or null. */
 	public Drawable itemAt(float x, float y) {
 		for (int i = items.size() - 1; i >= 0; i--)
 			if (items.get(i).getBounds().contains((int) x, (int) y))
@@ -39,13 +36,11 @@ public class CanvasView extends View {
 		invalidate();
 	}
 
-	@Override
 	protected void onDraw(Canvas canvas) {
 		for (Drawable item : items)
 			item.draw(canvas);
 	}
 
-	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getActionMasked() == MotionEvent.ACTION_DOWN)
 			dragged = itemAt(event.getX(), event.getY());

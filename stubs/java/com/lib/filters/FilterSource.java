@@ -1,11 +1,7 @@
 // Stand-in for the filter library's image source: holds a bitmap and renders it through a colour matrix.
 package com.lib.filters;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Paint;
+import android.graphics.*;
 
 public class FilterSource {
 	Bitmap bitmap;
@@ -14,12 +10,10 @@ public class FilterSource {
 		this.bitmap = bitmap;
 	}
 
-	/** Drops the held bitmap. */
 	public void reset() {
 		bitmap = null;
 	}
 
-	/** A new bitmap: the held one drawn through the matrix; the held one stays as it is. */
 	public Bitmap render(ColorMatrix matrix) {
 		Bitmap result = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 		Paint paint = new Paint();

@@ -2,18 +2,11 @@
 package com.lib.filters;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.ColorMatrix;
-import android.graphics.Point;
-import android.graphics.Rect;
+import android.graphics.*;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.AttributeSet;
-import android.view.Gravity;
 import android.view.View;
-import android.widget.HorizontalScrollView;
-import android.widget.LinearLayout;
-import android.widget.TextView;
+import android.widget.*;
 
 import java.util.ArrayList;
 
@@ -28,7 +21,6 @@ public class FilterView16 extends HorizontalScrollView implements View.OnClickLi
 		this.listener = listener;
 	}
 
-	/** Builds the previews from the source's bitmap (the thumbnail), with the overlay drawn over each. */
 	public void init(Context context, FilterSource source, Bitmap thumbnail, Bitmap overlay,
 			ArrayList<String> names, Point screenSize, ColorMatrix[] filters) {
 		LinearLayout row = new LinearLayout(context);
@@ -38,8 +30,6 @@ public class FilterView16 extends HorizontalScrollView implements View.OnClickLi
 				new Canvas(preview).drawBitmap(overlay, null, new Rect(0, 0, preview.getWidth(), preview.getHeight()), null);
 			TextView cell = new TextView(context);
 			cell.setText(names.get(i));
-			cell.setGravity(Gravity.CENTER);
-			cell.setWidth(screenSize.x / 4);
 			cell.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(getResources(), preview), null, null);
 			cell.setTag(i);
 			cell.setOnClickListener(this);
@@ -49,7 +39,6 @@ public class FilterView16 extends HorizontalScrollView implements View.OnClickLi
 		addView(row);
 	}
 
-	@Override
 	public void onClick(View cell) {
 		listener.onFrameSelected((Integer) cell.getTag());
 	}

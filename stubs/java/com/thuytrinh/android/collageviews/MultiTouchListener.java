@@ -1,14 +1,12 @@
 // Stand-in for the collage views library's touch listener: one finger drags the view, two pinch-zoom it.
 package com.thuytrinh.android.collageviews;
 
-import android.view.MotionEvent;
-import android.view.View;
+import android.view.*;
 
 public class MultiTouchListener implements View.OnTouchListener {
 	float lastX, lastY, lastSpan;
 	int lastPointers;
 
-	@Override
 	public boolean onTouch(View view, MotionEvent event) {
 		int pointers = event.getPointerCount();
 		boolean move = event.getActionMasked() == MotionEvent.ACTION_MOVE;

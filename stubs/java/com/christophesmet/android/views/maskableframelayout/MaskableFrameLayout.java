@@ -2,10 +2,7 @@
 package com.christophesmet.android.views.maskableframelayout;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Paint;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
+import android.graphics.*;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -23,13 +20,11 @@ public class MaskableFrameLayout extends FrameLayout {
 		setMask(getContext().getDrawable(drawableId));
 	}
 
-	/** null draws the children unmasked. */
 	public void setMask(Drawable drawable) {
 		mask = drawable;
 		invalidate();
 	}
 
-	@Override
 	protected void dispatchDraw(Canvas canvas) {
 		if (mask == null) {
 			super.dispatchDraw(canvas);

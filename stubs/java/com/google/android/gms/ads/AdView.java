@@ -23,6 +23,5 @@ public class AdView extends View {
 	}
 
 	public void destroy() {
-		request = null;
 	}
 }

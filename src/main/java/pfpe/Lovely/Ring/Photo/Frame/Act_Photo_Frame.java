@@ -299,7 +299,6 @@ public class Act_Photo_Frame extends Activity implements
 	final void takePhoto() {
 		Intent i = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
 		i.putExtra(MediaStore.EXTRA_OUTPUT, fileUri(tempFile.getPath()));
-		// Request code 2 is handled in onActivityResult as a camera shot written to tempFile.
 		startActivityForResult(i, 2);
 	}
 

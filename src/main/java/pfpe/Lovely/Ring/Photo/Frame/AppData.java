@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-/** What the screens share: the picked photo, the frames and shaders, and the ad pages' address. */
 public class AppData {
 	public static Bitmap photoBitmap;
 	public static int[] frames = {R.drawable.frame_1};

@@ -10,7 +10,6 @@ public class BackClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.startActivity(new Intent(activity, A1Exit.class));
 	}

@@ -12,7 +12,6 @@ public class CancelClickListener implements View.OnClickListener {
 		this.helpDialog = helpDialog;
 	}
 
-	@Override
 	public void onClick(View v) {
 		helpDialog.dismiss();
 	}

@@ -5,7 +5,6 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.view.View;
 
-/** Fills the preview's letters with a gradient: candy stripes here, metal in the subclass. */
 public class CandyButtonListener implements View.OnClickListener {
 	Act_Photo_Frame activity;
 	int[] gradient;
@@ -19,7 +18,6 @@ public class CandyButtonListener implements View.OnClickListener {
 		this.gradient = gradient;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.previewText.getPaint().setShader(new LinearGradient(0, 0, 0,
 				activity.previewText.getTextSize() / 2, gradient, null, Shader.TileMode.MIRROR));

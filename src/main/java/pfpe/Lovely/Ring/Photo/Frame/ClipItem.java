@@ -1,6 +1,5 @@
 package pfpe.Lovely.Ring.Photo.Frame;
 
-/** A sticker: its drawable. */
 public class ClipItem {
 	public final int drawableId;
 

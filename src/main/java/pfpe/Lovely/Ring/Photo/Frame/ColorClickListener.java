@@ -2,7 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 import android.view.View;
 
-/** Steps the preview's plain text colour through the activity's colours. */
 public class ColorClickListener implements View.OnClickListener {
 	Act_Photo_Frame activity;
 	int index;
@@ -11,7 +10,6 @@ public class ColorClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		index = (index + 1) % activity.colors.length;
 		activity.previewText.setTextColor(activity.colors[index]);

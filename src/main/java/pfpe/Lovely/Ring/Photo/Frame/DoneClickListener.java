@@ -4,13 +4,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
-import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Saves the frame with everything on it as a PNG in the app's pictures folder and shows it. */
 public class DoneClickListener implements View.OnClickListener {
 	Act_Photo_Frame activity;
 
@@ -18,7 +16,6 @@ public class DoneClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
 				"frame_" + System.currentTimeMillis() + ".png");
@@ -28,9 +25,8 @@ public class DoneClickListener implements View.OnClickListener {
 					.compress(Bitmap.CompressFormat.PNG, 100, out);
 			out.close();
 			activity.startActivity(new Intent(activity, Act_Saved_Image.class)
-					.putExtra(Act_Saved_Image.EXTRA_PATH, file.getPath()));
+					.putExtra("path", file.getPath()));
 		} catch (IOException e) {
-			Toast.makeText(activity, "Somthing wrong", Toast.LENGTH_LONG).show();
 		}
 	}
 }

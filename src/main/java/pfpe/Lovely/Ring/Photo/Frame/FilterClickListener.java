@@ -9,7 +9,6 @@ public class FilterClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.shapeScroll.setVisibility(View.GONE);
 		activity.filterView.setVisibility(View.VISIBLE);

@@ -2,7 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 import android.view.View;
 
-/** Hides the keyboard when the text field loses focus. */
 public class FocusChangeListener implements View.OnFocusChangeListener {
 	Act_Photo_Frame activity;
 
@@ -10,7 +9,6 @@ public class FocusChangeListener implements View.OnFocusChangeListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onFocusChange(View v, boolean hasFocus) {
 		if (!hasFocus)
 			activity.imm.hideSoftInputFromWindow(v.getWindowToken(), 0);

@@ -7,13 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-/** The font list: each font's name written in that font. */
 public class FontAdapter extends ArrayAdapter<String> {
 	public FontAdapter(Context context, String[] fontFiles) {
 		super(context, android.R.layout.simple_list_item_1, fontFiles);
 	}
 
-	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView row = (TextView) super.getView(position, convertView, parent);
 		row.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/" + getItem(position)));

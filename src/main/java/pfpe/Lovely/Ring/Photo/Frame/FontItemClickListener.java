@@ -11,7 +11,6 @@ public class FontItemClickListener implements AdapterView.OnItemClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		activity.previewText.setTypeface(Typeface.createFromAsset(activity.getAssets(),
 				"fonts/" + activity.fontFiles[position]));

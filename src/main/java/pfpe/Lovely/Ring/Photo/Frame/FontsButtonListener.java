@@ -2,7 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 import android.view.View;
 
-/** Shows one panel of the text dialog (fonts, shaders or textures) and hides the other two. */
 public class FontsButtonListener implements View.OnClickListener {
 	Act_Photo_Frame activity;
 	View panel;
@@ -16,7 +15,6 @@ public class FontsButtonListener implements View.OnClickListener {
 		this.panel = panel;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.fontListView.setVisibility(View.GONE);
 		activity.shaderGrid.setVisibility(View.GONE);

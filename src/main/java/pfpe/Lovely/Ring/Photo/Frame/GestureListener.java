@@ -4,7 +4,6 @@ import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-/** A double tap removes the item under the finger from the canvas. */
 public class GestureListener extends GestureDetector.SimpleOnGestureListener {
 	Act_Photo_Frame activity;
 
@@ -12,7 +11,6 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public boolean onDoubleTap(MotionEvent e) {
 		Drawable item = activity.canvasView.itemAt(e.getX(), e.getY());
 		if (item != null)

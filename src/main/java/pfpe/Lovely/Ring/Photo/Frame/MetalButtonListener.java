@@ -4,6 +4,6 @@ import android.graphics.Color;
 
 public class MetalButtonListener extends CandyButtonListener {
 	public MetalButtonListener(Act_Photo_Frame activity) {
-		super(activity, new int[] {Color.DKGRAY, Color.parseColor("#eeeeee"), Color.GRAY});
+		super(activity, new int[] {Color.DKGRAY, Color.LTGRAY, Color.GRAY});
 	}
 }

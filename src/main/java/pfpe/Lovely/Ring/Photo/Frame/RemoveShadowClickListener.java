@@ -9,7 +9,6 @@ public class RemoveShadowClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.previewText.setShadowLayer(0, 0, 0, 0);
 	}

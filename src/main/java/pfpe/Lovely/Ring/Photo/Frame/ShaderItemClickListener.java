@@ -6,7 +6,6 @@ import android.graphics.Shader;
 import android.view.View;
 import android.widget.AdapterView;
 
-/** Fills the preview's letters with the tapped image. */
 public class ShaderItemClickListener implements AdapterView.OnItemClickListener {
 	Act_Photo_Frame activity;
 
@@ -14,7 +13,6 @@ public class ShaderItemClickListener implements AdapterView.OnItemClickListener 
 		this.activity = activity;
 	}
 
-	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		fill(AppData.shaders[position]);
 	}

@@ -9,7 +9,6 @@ public class ShadowClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.previewText.setShadowLayer(5, 3, 3, activity.shadowColor);
 	}

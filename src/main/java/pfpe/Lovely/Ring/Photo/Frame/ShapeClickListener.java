@@ -9,7 +9,6 @@ public class ShapeClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.filterView.setVisibility(View.GONE);
 		activity.shapeScroll.setVisibility(View.VISIBLE);

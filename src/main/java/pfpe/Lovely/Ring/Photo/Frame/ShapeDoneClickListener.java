@@ -10,7 +10,6 @@ public class ShapeDoneClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.canvasView.addDrawable(activity.getApplicationContext(), new BitmapDrawable(
 				activity.getResources(), Act_Photo_Frame.captureView(activity.mainNewLayout)));

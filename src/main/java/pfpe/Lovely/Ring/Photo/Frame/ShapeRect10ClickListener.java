@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect10ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect10ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_10, R.drawable.shape_btn_10);
+		super(activity, 10);
 	}
 }

@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect12ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect12ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_12, R.drawable.shape_btn_12);
+		super(activity, 12);
 	}
 }

@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect14ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect14ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_14, R.drawable.shape_btn_14);
+		super(activity, 14);
 	}
 }

@@ -2,24 +2,25 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 import android.view.View;
 
-/** Cuts the photo to a shape and puts that shape's backdrop behind it. */
 public class ShapeRect1ClickListener implements View.OnClickListener {
 	Act_Photo_Frame activity;
-	int mask, backdrop;
+	int shape;
 
 	public ShapeRect1ClickListener(Act_Photo_Frame activity) {
-		this(activity, R.drawable.masking_shape_1, R.drawable.shape_btn_1);
+		this(activity, 1);
 	}
 
-	ShapeRect1ClickListener(Act_Photo_Frame activity, int mask, int backdrop) {
+	ShapeRect1ClickListener(Act_Photo_Frame activity, int shape) {
 		this.activity = activity;
-		this.mask = mask;
-		this.backdrop = backdrop;
+		this.shape = shape;
 	}
 
-	@Override
+	int drawable(String name) {
+		return activity.getResources().getIdentifier(name + shape, "drawable", activity.getPackageName());
+	}
+
 	public void onClick(View v) {
-		activity.maskView.setMask(mask);
-		activity.shapeBtnLayout.setBackgroundResource(backdrop);
+		activity.maskView.setMask(drawable("masking_shape_"));
+		activity.shapeBtnLayout.setBackgroundResource(drawable("shape_btn_"));
 	}
 }

@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect3ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect3ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_3, R.drawable.shape_btn_3);
+		super(activity, 3);
 	}
 }

@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect5ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect5ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_5, R.drawable.shape_btn_5);
+		super(activity, 5);
 	}
 }

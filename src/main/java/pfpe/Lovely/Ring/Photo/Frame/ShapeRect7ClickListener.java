@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect7ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect7ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_7, R.drawable.shape_btn_7);
+		super(activity, 7);
 	}
 }

@@ -2,6 +2,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 public class ShapeRect9ClickListener extends ShapeRect1ClickListener {
 	public ShapeRect9ClickListener(Act_Photo_Frame activity) {
-		super(activity, R.drawable.masking_shape_9, R.drawable.shape_btn_9);
+		super(activity, 9);
 	}
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 
-/** The sticker grid: a tap on a sticker hands its drawable to the listener. */
 public class StickerAdapter extends ArrayAdapter<ClipItem> implements View.OnClickListener {
 	int layout;
 	ItemSelectListener listener;
@@ -18,7 +17,6 @@ public class StickerAdapter extends ArrayAdapter<ClipItem> implements View.OnCli
 		this.listener = listener;
 	}
 
-	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		ImageView cell = (ImageView) (convertView != null ? convertView
 				: LayoutInflater.from(getContext()).inflate(layout, parent, false));
@@ -28,7 +26,6 @@ public class StickerAdapter extends ArrayAdapter<ClipItem> implements View.OnCli
 		return cell;
 	}
 
-	@Override
 	public void onClick(View v) {
 		listener.onBackgroundSet((Integer) v.getTag());
 	}

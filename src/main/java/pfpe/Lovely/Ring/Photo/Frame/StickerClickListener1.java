@@ -3,7 +3,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 import android.view.View;
 import android.widget.GridView;
 
-/** A tab of the sticker dialog: shows its set of stickers in the grid. */
 public class StickerClickListener1 implements View.OnClickListener {
 	Act_Photo_Frame activity;
 	ClipItem[] stickers;
@@ -17,7 +16,6 @@ public class StickerClickListener1 implements View.OnClickListener {
 		this.stickers = stickers;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.stickerAdapter = new StickerAdapter(activity, R.layout.item_10, stickers, activity);
 		((GridView) v.getRootView().findViewById(R.id.gvSticker)).setAdapter(activity.stickerAdapter);

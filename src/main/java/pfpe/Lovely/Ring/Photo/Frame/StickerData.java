@@ -1,6 +1,5 @@
 package pfpe.Lovely.Ring.Photo.Frame;
 
-/** The four sets of stickers; items is the first. */
 public class StickerData {
 	public static ClipItem[] items = {new ClipItem(R.drawable.sticker_1), new ClipItem(R.drawable.sticker_2)};
 	public static ClipItem[] items2 = {new ClipItem(R.drawable.sticker_3), new ClipItem(R.drawable.sticker_4)};

@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-/** Lets the user choose where the photo comes from: the gallery or the camera. */
 public class TakePicClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
 	Act_Photo_Frame activity;
 
@@ -12,12 +11,10 @@ public class TakePicClickListener implements View.OnClickListener, DialogInterfa
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		new AlertDialog.Builder(activity).setItems(new String[] {"Gallery", "Camera"}, this).show();
 	}
 
-	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		if (which == 0)
 			activity.pickImage();

@@ -9,7 +9,6 @@ public class TextButtonListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.previewText.getPaint().setShader(null);
 		activity.previewText.invalidate();

@@ -9,7 +9,6 @@ public class TextClickListener implements View.OnClickListener {
 		this.activity = activity;
 	}
 
-	@Override
 	public void onClick(View v) {
 		activity.showTextDialog();
 	}

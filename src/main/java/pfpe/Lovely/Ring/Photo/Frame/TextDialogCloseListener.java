@@ -13,7 +13,6 @@ public class TextDialogCloseListener implements View.OnClickListener {
 		this.textDialog = textDialog;
 	}
 
-	@Override
 	public void onClick(View v) {
 		if (activity.previewText.getText().length() > 0) {
 			activity.canvasView.addDrawable(activity.getApplicationContext(), new BitmapDrawable(

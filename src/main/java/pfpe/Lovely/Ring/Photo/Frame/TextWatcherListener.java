@@ -3,7 +3,6 @@ package pfpe.Lovely.Ring.Photo.Frame;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-/** Shows what is typed in the preview. */
 public class TextWatcherListener implements TextWatcher {
 	Act_Photo_Frame activity;
 
@@ -11,15 +10,12 @@ public class TextWatcherListener implements TextWatcher {
 		this.activity = activity;
 	}
 
-	@Override
 	public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 	}
 
-	@Override
 	public void onTextChanged(CharSequence s, int start, int before, int count) {
 	}
 
-	@Override
 	public void afterTextChanged(Editable s) {
 		activity.previewText.setText(s.toString());
 	}

@@ -8,7 +8,6 @@ public class TextureItemClickListener extends ShaderItemClickListener {
 		super(activity);
 	}
 
-	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		activity.selectedTexture = position;
 		fill(activity.textureIds[position]);
