@@ -58,6 +58,7 @@ public class PhotoFrameTest {
 
 	File image(int width, int height) throws Exception {
 		File file = File.createTempFile("photo", ".png");
+		file.deleteOnExit();
 		Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
 		bitmap.eraseColor(Color.RED);
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
@@ -176,6 +177,8 @@ public class PhotoFrameTest {
 			assertEquals(filter == 2 ? Color.CYAN : Color.RED,
 					((BitmapDrawable) a.maskImage.getDrawable()).getBitmap().getPixel(30, 30));
 		}
+		clickInDialog(R.id.imgShape);
+		assertEquals(View.GONE, a.filterView.getVisibility());
 	}
 
 	@Test
