@@ -1,8 +1,8 @@
 package pfpe.Lovely.Ring.Photo.Frame;
 
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.TextView;
 
 public class FontItemClickListener implements AdapterView.OnItemClickListener {
 	Act_Photo_Frame activity;
@@ -12,7 +12,7 @@ public class FontItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		activity.previewText.setTypeface(Typeface.createFromAsset(activity.getAssets(),
-				"fonts/" + activity.fontFiles[position]));
+		// the row already shows its font in its own face (FontAdapter)
+		activity.previewText.setTypeface(((TextView) view).getTypeface());
 	}
 }

@@ -220,7 +220,7 @@ public class PhotoFrameTest {
 		a.textInput.setText("Hi");
 		assertEquals("Hi", a.previewText.getText().toString());
 		Object before = a.previewText.getTypeface();
-		a.fontListView.performItemClick(null, 1, 1);
+		a.fontListView.performItemClick(a.fontListView.getChildAt(1), 1, 1);
 		assertNotSame(before, a.previewText.getTypeface());
 		clickInDialog(R.id.imgColor);
 		assertEquals(a.colors[1], a.previewText.getCurrentTextColor());
