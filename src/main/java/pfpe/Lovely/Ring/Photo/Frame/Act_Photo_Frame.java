@@ -577,18 +577,15 @@ public class Act_Photo_Frame extends Activity implements
 		if (resultCode == RESULT_OK) {
 			switch (requestCode) {
 			case 1:
-				InputStream imageStream;
 				try {
-					imageStream = getContentResolver().openInputStream(
-							data.getData());
 					// The picked content is copied into tempFile first, because
 					// decodeSampledBitmap opens its input twice by path, and both request codes
-					// then decode from that same file. Any failure in this block is swallowed and
-					// leaves the shape dialog unshown.
-					FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-					copyStream(imageStream, fileOutputStream);
-					fileOutputStream.close();
-					imageStream.close();
+					// then decode from that same file. Any failure in this block shows the toast.
+					try (InputStream imageStream = getContentResolver().openInputStream(
+							data.getData());
+							FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+						copyStream(imageStream, fileOutputStream);
+					}
 
 					AppData.photoBitmap = decodeSampledBitmap(tempFile.getPath());
 
@@ -597,7 +594,9 @@ public class Act_Photo_Frame extends Activity implements
 					} else
 						Toast.makeText(this, "Somthing wrong", Toast.LENGTH_LONG).show();
 					
-				} catch (Exception e1) {}
+				} catch (Exception e1) {
+					Toast.makeText(this, "Somthing wrong", Toast.LENGTH_LONG).show();
+				}
 				break;
 
 			// Request code 2 decodes tempFile directly, so whatever produced this result must
