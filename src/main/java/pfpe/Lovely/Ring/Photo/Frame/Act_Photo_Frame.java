@@ -138,7 +138,7 @@ public class Act_Photo_Frame extends Activity implements
 						R.drawable.text_dialog_color};
 	int selectedTexture = 0;
 	InputMethodManager imm;
-	FrameItem selectedFrame;
+	FilterItem selectedFilter;
 	int shadowColor = Color.YELLOW;
 
 	private Bitmap loadResourceBitmap(int resourceId, boolean isScaled)
@@ -310,8 +310,8 @@ public class Act_Photo_Frame extends Activity implements
 			filterBuilder.reset();
 
 			ArrayList<String> mList = new ArrayList<String>();
-			for (int i = 0; i <= FrameData.names.length - 1; i++) {
-				mList.add(FrameData.names[i]);
+			for (int i = 0; i <= FilterData.names.length - 1; i++) {
+				mList.add(FilterData.names[i]);
 			}
 			// The filter previews work on a 100x100 centre-cropped copy, so applying them stays
 			// cheap regardless of photo size.
@@ -322,14 +322,14 @@ public class Act_Photo_Frame extends Activity implements
 			Bitmap overlayBitmap = loadResourceBitmap(drawableId, false);
 			filterView.init(getApplicationContext(), filterBuilder, thumbnail,
 					overlayBitmap, mList, screenSize,
-					FrameData.items);
+					FilterData.items);
 		} catch (Exception e) {
 			return;
 		}
 	}
 
-	private void runLoadFrameTask() {
-		new LoadFrameTask(this).execute();
+	private void runLoadFilterTask() {
+		new LoadFilterTask(this).execute();
 	}
 
 	@SuppressLint("NewApi")
@@ -362,9 +362,9 @@ public class Act_Photo_Frame extends Activity implements
 
 	@Override
 	public void onFrameSelected(int idx) {
-		// idx must lie within FrameData.items. The frame then loads in a background task.
-		selectedFrame = FrameData.items[idx];
-		runLoadFrameTask();
+		// idx must lie within FilterData.items. The filter then renders in a background task.
+		selectedFilter = FilterData.items[idx];
+		runLoadFilterTask();
 	}
 
 	protected void showTextDialog() {

@@ -166,7 +166,7 @@ public class PhotoFrameTest {
 		clickInDialog(R.id.imgFilter);
 		assertEquals(View.GONE, a.shapeScroll.getVisibility());
 		ViewGroup row = (ViewGroup) a.filterView.getChildAt(0);
-		assertEquals(FrameData.items.length, row.getChildCount());
+		assertEquals(FilterData.items.length, row.getChildCount());
 		for (int filter : new int[] {2, 0}) {
 			Object before = a.maskImage.getDrawable();
 			row.getChildAt(filter).performClick();

@@ -2,8 +2,8 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 import android.graphics.ColorMatrix;
 
-public class FrameItem extends ColorMatrix {
-	public FrameItem(float[] matrix) {
+public class FilterItem extends ColorMatrix {
+	public FilterItem(float[] matrix) {
 		super(matrix);
 	}
 }

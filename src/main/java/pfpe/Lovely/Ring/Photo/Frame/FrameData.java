@@ -1,9 +1,0 @@
-package pfpe.Lovely.Ring.Photo.Frame;
-
-public class FrameData {
-	public static String[] names = {"Original", "Gray", "Invert"};
-	public static FrameItem[] items = {
-			new FrameItem(new float[] {1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0}),
-			new FrameItem(new float[] {.3f, .59f, .11f, 0, 0, .3f, .59f, .11f, 0, 0, .3f, .59f, .11f, 0, 0, 0, 0, 0, 1, 0}),
-			new FrameItem(new float[] {-1, 0, 0, 0, 255, 0, -1, 0, 0, 255, 0, 0, -1, 0, 255, 0, 0, 0, 1, 0})};
-}
