@@ -33,7 +33,7 @@ public class A1Exit extends Activity {
 		
 		closeView.setOnClickListener(new CloseClickListener(this));
 		
-		backView.setOnClickListener(new BackClickListener2(this));
+		backView.setOnClickListener(new ExitBackClickListener(this));
 		
 		// Any setup failure is swallowed, so the close and back buttons stay usable.
 		try{

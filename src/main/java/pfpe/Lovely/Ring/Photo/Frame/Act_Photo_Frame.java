@@ -441,9 +441,9 @@ public class Act_Photo_Frame extends Activity implements
 	}
 
 	@Override
-	public void onBackgroundSet(int idx) {
+	public void onStickerSelected(int drawableId) {
 		BitmapDrawable localBitmapDrawable = new BitmapDrawable(getResources(),
-				BitmapFactory.decodeResource(getResources(),idx));
+				BitmapFactory.decodeResource(getResources(),drawableId));
 		canvasView.addDrawable(getApplicationContext(), localBitmapDrawable);
 		if (stickerDialog.isShowing()) {
 			stickerDialog.dismiss();

@@ -1,5 +1,5 @@
 package pfpe.Lovely.Ring.Photo.Frame;
 
 public interface ItemSelectListener {
-	void onBackgroundSet(int drawableId);
+	void onStickerSelected(int drawableId);
 }

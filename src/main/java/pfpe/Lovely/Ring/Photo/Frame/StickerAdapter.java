@@ -27,6 +27,6 @@ public class StickerAdapter extends ArrayAdapter<ClipItem> implements View.OnCli
 	}
 
 	public void onClick(View v) {
-		listener.onBackgroundSet((Integer) v.getTag());
+		listener.onStickerSelected((Integer) v.getTag());
 	}
 }

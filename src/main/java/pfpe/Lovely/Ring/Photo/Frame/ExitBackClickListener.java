@@ -2,10 +2,10 @@ package pfpe.Lovely.Ring.Photo.Frame;
 
 import android.view.View;
 
-public class BackClickListener2 implements View.OnClickListener {
+public class ExitBackClickListener implements View.OnClickListener {
 	A1Exit activity;
 
-	public BackClickListener2(A1Exit activity) {
+	public ExitBackClickListener(A1Exit activity) {
 		this.activity = activity;
 	}
 
