@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Display;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -42,8 +41,7 @@ public class A1Exit extends Activity {
 			screenWidth = display.getWidth();
 			// the exit ad page is only shown when the check passes, otherwise the view is hidden
 			if(AppData.isNetworkAvailable(getApplicationContext())){
-		 		ViewGroup.LayoutParams rl = adWebView.getLayoutParams();
-		 		adWebView.setLayoutParams(rl);
+		 		adWebView.setLayoutParams(adWebView.getLayoutParams());
 		 		
 				adWebView.getSettings().setJavaScriptEnabled(true);
 				// With the wide viewport below, this zooms the page out to the view's width.

@@ -143,7 +143,7 @@ public class Act_Photo_Frame extends Activity implements
 
 	private Bitmap loadResourceBitmap(int resourceId, boolean isScaled)
 	{
-		Bitmap mBitmap = null;
+		Bitmap bitmap = null;
 		try
 		{
 			BitmapFactory.Options options = new BitmapFactory.Options();
@@ -152,16 +152,12 @@ public class Act_Photo_Frame extends Activity implements
 			// resource decodes at its stored pixel size with no density scaling. Any decode
 			// failure returns null.
 			options.inPreferredConfig = Bitmap.Config.RGB_565;
-			if (isScaled) {
-				options.inScaled = true;
-			} else {
-				options.inScaled = false;
-			}
-			mBitmap = BitmapFactory.decodeResource(getResources(),resourceId,options);
+			options.inScaled = isScaled;
+			bitmap = BitmapFactory.decodeResource(getResources(),resourceId,options);
 		} catch (Exception e) {
 		}
 
-		return mBitmap;
+		return bitmap;
 	}
 
 	public static Bitmap captureView(View view) {
@@ -309,19 +305,18 @@ public class Act_Photo_Frame extends Activity implements
 			imageFilter.setBitmap(AppData.photoBitmap);
 			filterBuilder.reset();
 
-			ArrayList<String> mList = new ArrayList<String>();
+			ArrayList<String> names = new ArrayList<String>();
 			for (int i = 0; i <= FilterData.names.length - 1; i++) {
-				mList.add(FilterData.names[i]);
+				names.add(FilterData.names[i]);
 			}
 			// The filter previews work on a 100x100 centre-cropped copy, so applying them stays
 			// cheap regardless of photo size.
 			thumbnail = ThumbnailUtils.extractThumbnail(AppData.photoBitmap, 100, 100);
 			filterBuilder.setBitmap(thumbnail);
 
-			int drawableId = R.drawable.ic_transparent;
-			Bitmap overlayBitmap = loadResourceBitmap(drawableId, false);
+			Bitmap overlayBitmap = loadResourceBitmap(R.drawable.ic_transparent, false);
 			filterView.init(getApplicationContext(), filterBuilder, thumbnail,
-					overlayBitmap, mList, screenSize,
+					overlayBitmap, names, screenSize,
 					FilterData.items);
 		} catch (Exception e) {
 			return;
@@ -442,9 +437,9 @@ public class Act_Photo_Frame extends Activity implements
 
 	@Override
 	public void onStickerSelected(int drawableId) {
-		BitmapDrawable localBitmapDrawable = new BitmapDrawable(getResources(),
+		BitmapDrawable sticker = new BitmapDrawable(getResources(),
 				BitmapFactory.decodeResource(getResources(),drawableId));
-		canvasView.addDrawable(getApplicationContext(), localBitmapDrawable);
+		canvasView.addDrawable(getApplicationContext(), sticker);
 		if (stickerDialog.isShowing()) {
 			stickerDialog.dismiss();
 		}
@@ -475,16 +470,15 @@ public class Act_Photo_Frame extends Activity implements
 			if (AppData.isNetworkAvailable(getApplicationContext())) {
 				adView = (AdView) shapeDialog.findViewById(R.id.bannerAds);
 				adView.setVisibility(View.VISIBLE);
-				AdRequest.Builder localBuilder = new AdRequest.Builder();
-				localBuilder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
-				localBuilder.tagForChildDirectedTreatment(true);
-				AdRequest localAdRequest = localBuilder.build();
-				adView.loadAd(localAdRequest);
+				AdRequest.Builder builder = new AdRequest.Builder();
+				builder.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER");
+				builder.tagForChildDirectedTreatment(true);
+				adView.loadAd(builder.build());
 			} else {
 				adView = (AdView) shapeDialog.findViewById(R.id.bannerAds);
 				adView.setVisibility(View.GONE);
 			}
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 
 		shapeDialogLayout = (RelativeLayout) shapeDialog
