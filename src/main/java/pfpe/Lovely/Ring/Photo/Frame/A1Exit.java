@@ -49,7 +49,7 @@ public class A1Exit extends Activity {
 				adWebView.getSettings().setUseWideViewPort(true);
 				adWebView.getSettings().setDomStorageEnabled(true);
 				// "exit/" is appended directly, so buildUrl's result must end with a slash.
-				adWebView.loadUrl(Act_Saved_Image.buildUrl(AppData.adBaseUrl)+"exit/"+"pfpe_exit"+".html");
+				adWebView.loadUrl(Act_Saved_Image.buildUrl(AppData.adBaseUrl)+"exit/pfpe_exit.html");
 				// Lets the layout behind show through until the page draws.
 				adWebView.setBackgroundColor(Color.TRANSPARENT);
 				adWebView.setVisibility(View.VISIBLE);

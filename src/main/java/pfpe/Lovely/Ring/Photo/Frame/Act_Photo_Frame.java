@@ -38,7 +38,10 @@ import android.widget.Toast;
 import com.christophesmet.android.views.maskableframelayout.MaskableFrameLayout;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.lib.canvas.CanvasView;
+import com.lib.filters.FilterSource;
 import com.lib.filters.FilterView16;
+import com.lib.filters.OnItemLockedListener;
 import com.thuytrinh.android.collageviews.MultiTouchListener;
 
 import java.io.File;
@@ -50,9 +53,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 
 public class Act_Photo_Frame extends Activity implements
-		com.lib.filters.OnItemLockedListener, ItemSelectListener {
+		OnItemLockedListener, ItemSelectListener {
 
-	com.lib.canvas.CanvasView canvasView;
+	CanvasView canvasView;
 	private RelativeLayout frameLayout;
 	GestureDetector gestureDetector;
 	private ContentResolver resolver;
@@ -72,7 +75,7 @@ public class Act_Photo_Frame extends Activity implements
 	private ImageView stickerImage1, stickerImage2, stickerImage3,
 							stickerImage5;
 
-	com.lib.filters.FilterSource filterBuilder = new com.lib.filters.FilterSource(), imageFilter = new com.lib.filters.FilterSource();
+	FilterSource filterBuilder = new FilterSource(), imageFilter = new FilterSource();
 	Bitmap maskBitmap, previewBitmap;
 	int screenWidth, screenHeight;
 	private AdView adView;
@@ -82,7 +85,7 @@ public class Act_Photo_Frame extends Activity implements
 	MaskableFrameLayout maskView;
 	ImageView maskImage;
 	HorizontalScrollView shapeScroll;
-	com.lib.filters.FilterView16 filterView;
+	FilterView16 filterView;
 	Point screenSize;
 	ClipItem stickerData;
 	private ImageView shapeRect1, shapeRect2, shapeRect3, shapeRect4,
@@ -496,7 +499,7 @@ public class Act_Photo_Frame extends Activity implements
 		shapeBtnLayout.setBackgroundResource(R.drawable.shape_btn_1);
 		maskView = (MaskableFrameLayout) shapeDialog
 				.findViewById(R.id.maskView1);
-		filterView = (com.lib.filters.FilterView16) shapeDialog
+		filterView = (FilterView16) shapeDialog
 				.findViewById(R.id.filterView);
 		filterView.setOnItemLockedListener(this);
 
@@ -647,7 +650,7 @@ public class Act_Photo_Frame extends Activity implements
 		helpImage = (ImageView) findViewById(R.id.imgHelp);
 		backImage = (ImageView) findViewById(R.id.imgBack);
 
-		canvasView = new com.lib.canvas.CanvasView(this, null);
+		canvasView = new CanvasView(this, null);
 		// The canvas replaces whatever the layout declared inside relativeFrame, and stickers are
 		// drawn onto this canvas.
 		frameLayout.removeAllViews();
