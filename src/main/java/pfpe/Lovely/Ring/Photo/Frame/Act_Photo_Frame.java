@@ -235,7 +235,7 @@ public class Act_Photo_Frame extends Activity implements
 			// 2500-pixel side gets only 2 and decodes at 1250, so the result can still exceed
 			// maxSize.
 			if (options.outHeight > maxSize || options.outWidth > maxSize) {
-				inSampleSize = (int) Math.pow(2, (int) Math.round(Math.log(
+				inSampleSize = (int) Math.pow(2, Math.round(Math.log(
 						maxSize
 								/ (double) Math.max(options.outHeight,
 										options.outWidth)) / Math.log(0.5)));
@@ -468,7 +468,7 @@ public class Act_Photo_Frame extends Activity implements
 		shapeDialog.setCanceledOnTouchOutside(false);
 		shapeDialog.setContentView(R.layout.dialog_shape);
 
-		// baner ads load working
+		// Banner ad, shown only while the network is up
 		try {
 			if (AppData.isNetworkAvailable(getApplicationContext())) {
 				adView = (AdView) shapeDialog.findViewById(R.id.bannerAds);
